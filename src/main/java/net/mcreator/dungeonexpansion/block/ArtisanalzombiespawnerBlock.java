@@ -1,0 +1,10 @@
+package net.mcreator.dungeonexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ArtisanalzombiespawnerBlock extends Block {
+	public ArtisanalzombiespawnerBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dungeonexpansion.item;
+
+import net.minecraft.world.item.Item;
+
+public class SoulbottleItem extends Item {
+	public SoulbottleItem(Item.Properties properties) {
+		super(properties);
+	}
+}
